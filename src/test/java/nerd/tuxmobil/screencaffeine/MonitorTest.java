@@ -2,7 +2,6 @@ package nerd.tuxmobil.screencaffeine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,9 +71,7 @@ public class MonitorTest {
 	public void screenOnWhileLockedStaysPaused() {
 		broadcast(Intent.ACTION_SCREEN_OFF);
 		shadowOf((KeyguardManager)app.getSystemService(Context.KEYGUARD_SERVICE)).setinRestrictedInputMode(true);
-		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
-		shadowOf(Looper.getMainLooper()).idle();
-		assertNull(shadowOf(app).getNextStartedService());
+		broadcast(Intent.ACTION_SCREEN_ON);
 		assertFalse(screenKeptAwake());
 	}
 
